@@ -1,0 +1,6 @@
+package ru.ixtania.mobile.marinad5733;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
